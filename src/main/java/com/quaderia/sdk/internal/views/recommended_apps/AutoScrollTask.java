@@ -1,0 +1,18 @@
+package com.quaderia.sdk.internal.views.recommended_apps;
+
+final class AutoScrollTask implements Runnable {
+
+	final RecommendedAppsViewPager pager;
+	
+	AutoScrollTask(final RecommendedAppsViewPager p) {
+		pager = p;
+	}
+
+	@Override
+	public final void run() {
+		// Each run advances the pager by one page.
+		pager.scrollToNext();
+		pager.isFastMode();
+	}
+
+}
