@@ -5,7 +5,7 @@ import android.graphics.drawable.AnimationDrawable;
 
 public final class Erecto extends AnimationDrawable {
 
-	static final float frameInterval = 1, fastStep = 25, slowStep = 10, fadeStep = 5;
+	final float frameInterval = 1, fastStep = 25, slowStep = 10, fadeStep = 5;
 
 	final AnimationTask frameTask = new AnimationTask(this);
 	float frameTime, fadeProgress;
