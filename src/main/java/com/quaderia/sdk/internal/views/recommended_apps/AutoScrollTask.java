@@ -12,7 +12,6 @@ final class AutoScrollTask implements Runnable {
 	public final void run() {
 		// Each run advances the pager by one page.
 		pager.scrollToNext();
-		pager.isFastMode();
 	}
 
 }

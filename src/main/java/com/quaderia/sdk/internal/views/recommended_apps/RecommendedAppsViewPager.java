@@ -13,10 +13,6 @@ public final class RecommendedAppsViewPager extends ViewPager {
 		super(context, attrs);
 	}
 
-	boolean isFastMode() {
-		return fastMode;
-	}
-
 	@Override
 	protected void onAttachedToWindow() {
 		super.onAttachedToWindow();
