@@ -4,8 +4,8 @@ final class AutoScrollTask implements Runnable {
 
 	final RecommendedAppsViewPager pager;
 	
-	AutoScrollTask(final RecommendedAppsViewPager p) {
-		pager = p;
+	AutoScrollTask(final RecommendedAppsViewPager viewPager) {
+		pager = viewPager;
 	}
 
 	@Override
